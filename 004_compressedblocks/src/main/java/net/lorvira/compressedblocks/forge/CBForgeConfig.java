@@ -95,9 +95,7 @@ public class CBForgeConfig {
 		builder.comment("Enabled blocks:");
 
 		// Every entry is a top-level boolean, default true, keyed by the upper-case name callers
-		// pass to isBlockEnabled. The list keeps them in define order, and that order decides
-		// lookup when one key contains another, so a new key is only reachable if no earlier key
-		// contains its name.
+		// pass to isBlockEnabled, which answers a name only from the entry whose key equals it.
 		ENABLED_BLOCKS.add(builder.define("DIRT", true));
 		ENABLED_BLOCKS.add(builder.define("GRAVEL", true));
 		ENABLED_BLOCKS.add(builder.define("COBBLESTONE", true));
@@ -113,8 +111,7 @@ public class CBForgeConfig {
 		ENABLED_BLOCKS.add(builder.define("WARPED_NYLIUM", true));
 		ENABLED_BLOCKS.add(builder.define("CLAY", true));
 
-		// SAND is listed before RED_SAND and SANDSTONE, so a lookup of "SAND" hits this entry
-		// first; a lookup of "SANDSTONE" skips SAND and RED_SAND because neither key contains it.
+		// A lookup of "SAND" is answered by this entry alone, not by RED_SAND or SANDSTONE.
 		ENABLED_BLOCKS.add(builder.define("SAND", true));
 		ENABLED_BLOCKS.add(builder.define("RED_SAND", true));
 		ENABLED_BLOCKS.add(builder.define("SANDSTONE", true));
@@ -617,14 +614,12 @@ public class CBForgeConfig {
                 return true;
             }
 
-            // Lookup matches by substring on the key, not by equality, and the first entry in list
-            // order whose key contains the name wins. For example "IRON_ORE" is answered by the
-            // IRON_ORE entry only because it is listed before DEEPSLATE_IRON_ORE, so reordering or
-            // inserting entries can change which toggle answers a name. getFirst() yields the key
+            // Lookup matches the key by equality, so only the entry of that name answers it, whatever
+            // the list order. getFirst() yields the key
             // itself only because every value is defined at the top level without a pushed group;
             // nesting entries under a group would make it return the group name instead. A null
-            // name throws NullPointerException here.
-            if (enabledBlock.getPath().getFirst().contains(blockName)) {
+            // name matches no key.
+            if (enabledBlock.getPath().getFirst().equals(blockName)) {
                 // get() reads the loaded file value, so this method must only run after the config
                 // has been loaded. Forge throws IllegalStateException for a value read before
                 // that.
@@ -636,16 +631,15 @@ public class CBForgeConfig {
         for (ForgeConfigSpec.BooleanValue enabledCrate : this.ENABLED_CRATES) {
             // Apple is always enabled
             if ("APPLE".equals(blockName)) {
-                // APPLE reaches this loop only when no block key contains it, which holds for the
+                // APPLE reaches this loop only when no block key equals it, which holds for the
                 // current block list. It then returns true on the first crate iteration regardless
                 // of the APPLE entry.
                 return true;
             }
 
-            // Same substring and first-hit rule as for blocks. This loop runs only when no block
-            // key contained the name, so a crate name that is part of any block key is answered by
-            // that block's toggle and never reaches this list.
-            if (enabledCrate.getPath().getFirst().contains(blockName)) {
+            // Same equality rule as for blocks. This loop runs only when no block key equals the
+            // name; no crate key is also a block key, so each crate is answered by its own toggle.
+            if (enabledCrate.getPath().getFirst().equals(blockName)) {
                 return enabledCrate.get();
             }
         }
