@@ -245,8 +245,8 @@ public class CompressedBlock {
          * and projectile hits.
          */
         @Override
-        public void method_9615(class_2680 pState, class_2680 pOldState, class_1937 pLevel, class_2338 pPos, boolean pIsMoving) {
-            super.method_9615(pState, pOldState, pLevel, pPos, pIsMoving);
+        public void method_9615(class_2680 pState, class_1937 pLevel, class_2338 pPos, class_2680 pOldState, boolean pIsMoving) {
+            super.method_9615(pState, pLevel, pPos, pOldState, pIsMoving);
         }
 
         @Override
