@@ -3,7 +3,6 @@ package net.lorvira.compressedblocks.world.level.item;
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.lorvira.compressedblocks.world.level.block.CustomBlocks;
 
 public class ItemGroups {
@@ -14,8 +13,7 @@ public class ItemGroups {
         public ItemStack m_6976_() {
             // The block is looked up each time this runs, not when the tab is built, so building
             // the tab does not need it.
-            Block icon = CustomBlocks.LOGO_BLOCK.get();
-            return new ItemStack(icon);
+            return new ItemStack(CustomBlocks.LOGO_BLOCK.get());
         }
 
         @Override
